@@ -1,0 +1,20 @@
+package net.mcreator.expchestplatemod.item;
+
+import net.mcreator.expchestplatemod.ExpModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpModModElements.ModElement.Tag
+public class WaterIngotItem extends ExpModModElements.ModElement {
+	@ObjectHolder("exp_mod:water_ingot")
+	public static final Item block = null;
+	public WaterIngotItem(ExpModModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("water_ingot"));
+	}
+}

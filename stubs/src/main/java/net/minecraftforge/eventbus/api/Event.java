@@ -1,0 +1,5 @@
+// Stand-in for Forge 31: an event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
