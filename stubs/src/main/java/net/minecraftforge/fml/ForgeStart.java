@@ -50,12 +50,15 @@ public class ForgeStart {
 		ModFile file = new ModFile(Path.of(toml.toURI()).getParent().getParent());
 		ModList.get().add(modId.group(1), new ModFileInfo(file));
 		EventBus bus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : file.getScanResult().getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			post(bus, registry);
-			fillObjectHolders(file.getScanResult(), registry);
+			fillObjectHolders(unsafe, file.getScanResult(), registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -67,10 +70,7 @@ public class ForgeStart {
 	}
 
 	// Fills every @ObjectHolder field whose type belongs to the registry, as Forge does after each registry event.
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Unsafe unsafe, ModFileScanData scan, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
