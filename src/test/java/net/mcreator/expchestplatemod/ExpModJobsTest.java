@@ -215,7 +215,7 @@ class ExpModJobsTest {
 	@Test
 	void job11_waterToolsOfTheirTiers() {
 		List<Item> tools = List.of(WaterAxeItem.block, WaterPickaxeItem.block, WaterShovelItem.block, WaterSwordItem.block, WaterhoeItem.block);
-		List<Class<?>> kinds = List.of(AxeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class, PickaxeItem.class);
+		List<Class<?>> kinds = List.of(AxeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class, HoeItem.class);
 		for (int i = 0; i < tools.size(); i++) {
 			assertInstanceOf(kinds.get(i), tools.get(i));
 			assertEquals(((TieredItem) tools.get(i)).func_200891_d().func_200926_a(), tools.get(i).func_77612_l());

@@ -1,10 +1,10 @@
 package net.mcreator.expchestplatemod.item;
 
 import net.mcreator.expchestplatemod.ExpModModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ public class WaterhoeItem extends ExpModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;
 			}
@@ -47,7 +47,7 @@ public class WaterhoeItem extends ExpModModElements.ModElement {
 				// Returns a shared constant, so unlike the other water tools no item is read here.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("waterhoe"));
 	}
 }
