@@ -62,7 +62,7 @@ public class ExpgiverToolItem extends ExpModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is this tool itself, read from the object holder. The
 				// holder is null until registry injection.
-				return Ingredient.func_193369_a(new ItemStack(ExpgiverToolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExpgiverToolItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

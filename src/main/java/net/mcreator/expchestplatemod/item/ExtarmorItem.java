@@ -60,13 +60,13 @@ public class ExtarmorItem extends ExpModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch"));
 			}
 
 			public Ingredient func_200898_c() {
 				// ExtItem.block is filled by its object holder after registration and is null
 				// before that.
-				return Ingredient.func_193369_a(new ItemStack(ExtItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class WaterPickaxeItem extends ExpModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Runs on every call, so it reads WaterIngotItem.block as it is at that moment,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, 1));
 			}
 		}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("water_pickaxe"));
