@@ -2,7 +2,6 @@ package net.mcreator.expchestplatemod.item;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.expchestplatemod.ExpModModElements;
 import net.mcreator.expchestplatemod.procedures.ExtRightClickedInAirProcedure;
@@ -76,12 +75,7 @@ public class ExpgiverToolItem extends ExpModModElements.ModElement {
 				// The parent's result is returned unchanged. The procedure gets an empty map, so
 				// it receives no player, world or position.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				ExtRightClickedInAirProcedure.executeProcedure($_dependencies);
+				ExtRightClickedInAirProcedure.executeProcedure(new HashMap<>());
 				return retval;
 			}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public final World field_70170_p;
 	private final EntityType<?> type;
-	private double posX, posY, posZ;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -18,18 +17,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
