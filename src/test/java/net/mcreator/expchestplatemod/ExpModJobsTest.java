@@ -96,8 +96,8 @@ class ExpModJobsTest {
 
 	@Test
 	void job2_brokenBlocksDropWhatTheirLootTableDoesNot() {
-		assertDrops(ExpgrappppsBlock.block, ExpboltItem.block, 2);
-		assertDrops(StoneofexpgivertoolBlock.block, ExpgiverToolItem.block, 1);
+		assertDrops(ExpgrappppsBlock.block, ExpboltItem.item, 2);
+		assertDrops(StoneofexpgivertoolBlock.block, ExpgiverToolItem.item, 1);
 		assertDrops(WaterBlockBlock.block, item("water_block"), 1);
 		for (Block block : List.of(ExpgrappppsBlock.block, StoneofexpgivertoolBlock.block, WaterBlockBlock.block))
 			assertSame(block, ((BlockItem) item(block.getRegistryName().path())).func_179223_d());
@@ -107,7 +107,7 @@ class ExpModJobsTest {
 	void job3_exPGoesOnTheTwoSwordsAndWithThreeEnchantments() {
 		Enchantment exP = ExPEnchantment.enchantment;
 		assertTrue(exP.canApplyAtEnchantingTable(new ItemStack(Items.field_151048_u, 1)));
-		assertTrue(exP.canApplyAtEnchantingTable(new ItemStack(ExtswordItem.block, 1)));
+		assertTrue(exP.canApplyAtEnchantingTable(new ItemStack(ExtswordItem.item, 1)));
 		for (Enchantment other : List.of(Enchantments.field_185302_k, Enchantments.field_185307_s, Enchantments.field_77334_n))
 			assertTrue(exP.func_191560_c(other));
 		assertEquals(3 * 287, exP.func_77318_a(3, DamageSource.field_76379_h));
@@ -118,7 +118,7 @@ class ExpModJobsTest {
 
 	@Test
 	void exPRefusesAnotherSwordAndItself() {
-		assertFalse(ExPEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(WaterSwordItem.block, 1)));
+		assertFalse(ExPEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(WaterSwordItem.item, 1)));
 		assertFalse(ExPEnchantment.enchantment.func_191560_c(ExPEnchantment.enchantment));
 	}
 
@@ -155,7 +155,7 @@ class ExpModJobsTest {
 
 	@Test
 	void job6_expgiverToolIsAGlintingAxeThatHandsBackTheHeldStack() {
-		Item tool = ExpgiverToolItem.block;
+		Item tool = ExpgiverToolItem.item;
 		assertInstanceOf(AxeItem.class, tool);
 		assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(tool, 1)));
 		assertTrue(tool.func_77636_d(new ItemStack(tool, 1)));
@@ -169,7 +169,7 @@ class ExpModJobsTest {
 
 	@Test
 	void job7_extArmorAndTheWornChestplateGivesExperience() {
-		assertArmor(List.of(ExtarmorItem.boots, ExtarmorItem.legs, ExtarmorItem.body, ExtarmorItem.helmet), 25, new int[]{80, 70, 99, 60}, ExtItem.block,
+		assertArmor(List.of(ExtarmorItem.boots, ExtarmorItem.legs, ExtarmorItem.body, ExtarmorItem.helmet), 25, new int[]{80, 70, 99, 60}, ExtItem.item,
 				"extarmor");
 		IArmorMaterial material = ((ArmorItem) ExtarmorItem.body).func_200880_d();
 		assertEquals(60, material.func_200900_a());
@@ -194,7 +194,7 @@ class ExpModJobsTest {
 
 	@Test
 	void job8_extMusicDiscPlaysTheEnchantingTable() {
-		MusicDiscItem disc = (MusicDiscItem) ExtmusicdiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ExtmusicdiscItem.item;
 		assertEquals("block.enchantment_table.use", disc.func_185075_h().getRegistryName().path());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
 		assertEquals(1, disc.func_77639_j());
@@ -202,36 +202,36 @@ class ExpModJobsTest {
 
 	@Test
 	void job9_extsword() {
-		assertInstanceOf(SwordItem.class, ExtswordItem.block);
-		assertEquals("this is made with 4 ext gems and 1 stick", tooltip(ExtswordItem.block));
+		assertInstanceOf(SwordItem.class, ExtswordItem.item);
+		assertEquals("this is made with 4 ext gems and 1 stick", tooltip(ExtswordItem.item));
 	}
 
 	@Test
 	void job10_waterArmor() {
 		assertArmor(List.of(WaterArmorItem.boots, WaterArmorItem.legs, WaterArmorItem.body, WaterArmorItem.helmet), 41, new int[]{130, 90, 60, 73},
-				WaterIngotItem.block, "water");
+				WaterIngotItem.item, "water");
 	}
 
 	@Test
 	void job11_waterToolsOfTheirTiers() {
-		List<Item> tools = List.of(WaterAxeItem.block, WaterPickaxeItem.block, WaterShovelItem.block, WaterSwordItem.block, WaterhoeItem.block);
+		List<Item> tools = List.of(WaterAxeItem.item, WaterPickaxeItem.item, WaterShovelItem.item, WaterSwordItem.item, WaterhoeItem.item);
 		List<Class<?>> kinds = List.of(AxeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class, HoeItem.class);
 		for (int i = 0; i < tools.size(); i++) {
 			assertInstanceOf(kinds.get(i), tools.get(i));
 			assertEquals(((TieredItem) tools.get(i)).func_200891_d().func_200926_a(), tools.get(i).func_77612_l());
-			assertEquals(i < 4, tools.get(i).func_82789_a(new ItemStack(tools.get(i), 1), new ItemStack(WaterIngotItem.block, 1)));
+			assertEquals(i < 4, tools.get(i).func_82789_a(new ItemStack(tools.get(i), 1), new ItemStack(WaterIngotItem.item, 1)));
 		}
 	}
 
 	@Test
 	void job12_portalIgnitersLightTheirPortalBesideTheFace() {
-		assertIgnites(AetherportalItem.block, AetherportalDimension.portal);
-		assertIgnites(ExpWorldItem.block, ExpWorldDimension.portal);
+		assertIgnites(AetherportalItem.item, AetherportalDimension.portal);
+		assertIgnites(ExpWorldItem.item, ExpWorldDimension.portal);
 	}
 
 	@Test
 	void igniterLightsNothingWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
-		PlayerEntity player = playerHolding(AetherportalItem.block);
+		PlayerEntity player = playerHolding(AetherportalItem.item);
 		World world = player.field_70170_p;
 		BlockState taken = WaterBlockBlock.block.func_176223_P();
 		world.func_175656_a(new BlockPos(0, 65, 0), taken);
@@ -245,7 +245,7 @@ class ExpModJobsTest {
 
 	@Test
 	void job13_materialsArePlainItems() {
-		for (Item material : List.of(ExpboltItem.block, ExtItem.block, WaterIngotItem.block))
+		for (Item material : List.of(ExpboltItem.item, ExtItem.item, WaterIngotItem.item))
 			assertSame(Item.class, material.getClass());
 	}
 

@@ -51,7 +51,7 @@ public class ExpgrappppsBlock extends ExpModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is two ExpboltItem, not the block itself.
-			return Collections.singletonList(new ItemStack(ExpboltItem.block, 2));
+			return Collections.singletonList(new ItemStack(ExpboltItem.item, 2));
 		}
 	}
 }

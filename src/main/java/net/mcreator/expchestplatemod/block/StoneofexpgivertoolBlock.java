@@ -50,7 +50,7 @@ public class StoneofexpgivertoolBlock extends ExpModModElements.ModElement {
 				return dropsOriginal;
 			// Only with an empty loot result does breaking this block give a single
 			// ExpgiverToolItem instead of itself.
-			return Collections.singletonList(new ItemStack(ExpgiverToolItem.block, 1));
+			return Collections.singletonList(new ItemStack(ExpgiverToolItem.item, 1));
 		}
 	}
 }

@@ -65,9 +65,9 @@ public class ExPEnchantment extends ExpModModElements.ModElement {
 			// fetch the item. Stack size and NBT of the argument do not matter.
 			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				return true;
-			// Reads ExtswordItem.block, which must be registered by the time the table checks
+			// Reads ExtswordItem.item, which must be registered by the time the table checks
 			// this, or the comparison never matches.
-			if (stack.func_77973_b() == new ItemStack(ExtswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ExtswordItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AetherportalItem extends Item {
 	@ObjectHolder("exp_mod:aetherportal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AetherportalItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ExpWorldItem extends Item {
 	@ObjectHolder("exp_mod:exp_world")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExpWorldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpModModElements.ModElement.Tag
 public class ExpboltItem extends ExpModModElements.ModElement {
 	@ObjectHolder("exp_mod:expbolt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExpboltItem(ExpModModElements instance) {
 		super(instance, 50);
 	}

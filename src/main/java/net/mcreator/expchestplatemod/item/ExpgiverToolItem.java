@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpModModElements.ModElement.Tag
 public class ExpgiverToolItem extends ExpModModElements.ModElement {
 	@ObjectHolder("exp_mod:expgiver_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExpgiverToolItem(ExpModModElements instance) {
 		super(instance, 7);
@@ -61,7 +61,7 @@ public class ExpgiverToolItem extends ExpModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is this tool itself, read from the object holder. The
 				// holder is null until registry injection.
-				return Ingredient.func_193369_a(new ItemStack(ExpgiverToolItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExpgiverToolItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpModModElements.ModElement.Tag
 public class ExtItem extends ExpModModElements.ModElement {
 	@ObjectHolder("exp_mod:ext")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExtItem(ExpModModElements instance) {
 		super(instance, 13);
 	}

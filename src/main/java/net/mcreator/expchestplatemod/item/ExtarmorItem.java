@@ -64,9 +64,9 @@ public class ExtarmorItem extends ExpModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ExtItem.block is filled by its object holder after registration and is null
+				// ExtItem.item is filled by its object holder after registration and is null
 				// before that.
-				return Ingredient.func_193369_a(new ItemStack(ExtItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExtItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpModModElements.ModElement.Tag
 public class ExtmusicdiscItem extends ExpModModElements.ModElement {
 	@ObjectHolder("exp_mod:extmusicdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtmusicdiscItem(ExpModModElements instance) {
 		super(instance, 17);

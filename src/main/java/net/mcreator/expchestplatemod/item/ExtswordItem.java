@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpModModElements.ModElement.Tag
 public class ExtswordItem extends ExpModModElements.ModElement {
 	@ObjectHolder("exp_mod:extsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtswordItem(ExpModModElements instance) {
 		super(instance, 14);

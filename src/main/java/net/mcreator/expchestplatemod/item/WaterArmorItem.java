@@ -60,7 +60,7 @@ public class WaterArmorItem extends ExpModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -15,7 +15,7 @@ public class WaterAxeItem extends ExpModModElements.ModElement {
 	 * Forge fills this from the "water_axe" registration below; it is null until then.
 	 */
 	@ObjectHolder("exp_mod:water_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterAxeItem(ExpModModElements instance) {
 		super(instance, 33);
 	}
@@ -43,10 +43,10 @@ public class WaterAxeItem extends ExpModModElements.ModElement {
 				return 50;
 			}
 
-			// Runs on every call, so it reads WaterIngotItem.block as it is at that moment, not
+			// Runs on every call, so it reads WaterIngotItem.item as it is at that moment, not
 			// when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.item, 1));
 			}
 		}, 1f, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("water_axe"));

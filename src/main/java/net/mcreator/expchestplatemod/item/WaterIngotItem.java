@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpModModElements.ModElement.Tag
 public class WaterIngotItem extends ExpModModElements.ModElement {
 	@ObjectHolder("exp_mod:water_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterIngotItem(ExpModModElements instance) {
 		super(instance, 29);
 	}

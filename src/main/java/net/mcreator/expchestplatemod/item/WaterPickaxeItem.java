@@ -15,7 +15,7 @@ public class WaterPickaxeItem extends ExpModModElements.ModElement {
 	 * Forge fills this from the "water_pickaxe" registration below; it is null until then.
 	 */
 	@ObjectHolder("exp_mod:water_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterPickaxeItem(ExpModModElements instance) {
 		super(instance, 32);
 	}
@@ -44,9 +44,9 @@ public class WaterPickaxeItem extends ExpModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Runs on every call, so it reads WaterIngotItem.block as it is at that moment,
+				// Runs on every call, so it reads WaterIngotItem.item as it is at that moment,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.item, 1));
 			}
 		}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("water_pickaxe"));

@@ -15,7 +15,7 @@ public class WaterSwordItem extends ExpModModElements.ModElement {
 	 * Forge fills this from the "water_sword" registration below; it is null until then.
 	 */
 	@ObjectHolder("exp_mod:water_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterSwordItem(ExpModModElements instance) {
 		super(instance, 34);
 	}
@@ -44,9 +44,9 @@ public class WaterSwordItem extends ExpModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Runs on every call, so it reads WaterIngotItem.block as it is at that moment,
+				// Runs on every call, so it reads WaterIngotItem.item as it is at that moment,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.item, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("water_sword"));

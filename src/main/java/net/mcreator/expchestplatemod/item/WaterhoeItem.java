@@ -15,7 +15,7 @@ public class WaterhoeItem extends ExpModModElements.ModElement {
 	 * no underscore, unlike the other water tools.
 	 */
 	@ObjectHolder("exp_mod:waterhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterhoeItem(ExpModModElements instance) {
 		super(instance, 47);
 	}
