@@ -76,7 +76,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job1_loadRegistersEveryElementAndFillsEveryHolder() throws Exception {
+	void loadRegistersEveryElementAndFillsEveryHolder() throws Exception {
 		assertEquals(Set.of("expgrapppps stoneofexpgivertool water_block aetherportal_portal exp_world_portal".split(" ")), names(ForgeRegistries.BLOCKS));
 		assertEquals(Set.of(("expgrapppps stoneofexpgivertool water_block expbolt ext water_ingot expgiver_tool extsword extmusicdisc aetherportal"
 				+ " exp_world expmen_spawn_egg expzomb_spawn_egg extarmor_helmet extarmor_chestplate extarmor_leggings extarmor_boots water_armor_helmet"
@@ -95,7 +95,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job2_brokenBlocksDropWhatTheirLootTableDoesNot() {
+	void brokenBlocksDropWhatTheirLootTableDoesNot() {
 		assertDrops(ExpgrappppsBlock.block, ExpboltItem.item, 2);
 		assertDrops(StoneofexpgivertoolBlock.block, ExpgiverToolItem.item, 1);
 		assertDrops(WaterBlockBlock.block, item("water_block"), 1);
@@ -104,7 +104,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job3_exPGoesOnTheTwoSwordsAndWithThreeEnchantments() {
+	void exPGoesOnTheTwoSwordsAndWithThreeEnchantments() {
 		Enchantment exP = ExPEnchantment.enchantment;
 		assertTrue(exP.canApplyAtEnchantingTable(new ItemStack(Items.field_151048_u, 1)));
 		assertTrue(exP.canApplyAtEnchantingTable(new ItemStack(ExtswordItem.item, 1)));
@@ -123,7 +123,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job4_expmenSpawnsFightsAndRendersAsAGhast() {
+	void expmenSpawnsFightsAndRendersAsAGhast() {
 		ExpmenEntity.CustomEntity mob = (ExpmenEntity.CustomEntity) assertMob(ExpmenEntity.entity, "exp_mod:textures/ghast.png", GhastModel.class,
 				0.8, 20, 0.4, 10, 0.3, 0.6);
 		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomWalkingGoal", "4 LookRandomlyGoal", "5 SwimGoal"), goals(mob.field_70714_bg));
@@ -135,7 +135,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job5_expzombStepsOnEndPortalFramesAndRendersAsACow() {
+	void expzombStepsOnEndPortalFramesAndRendersAsACow() {
 		ExpzombEntity.CustomEntity mob = (ExpzombEntity.CustomEntity) assertMob(ExpzombEntity.entity, "exp_mod:textures/cow.png", CowModel.class,
 				1.2, 10, 0.6, 20, 0.4, 1);
 		assertEquals(0.9f, ExpzombEntity.entity.func_220333_h());
@@ -154,7 +154,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job6_expgiverToolIsAGlintingAxeThatHandsBackTheHeldStack() {
+	void expgiverToolIsAGlintingAxeThatHandsBackTheHeldStack() {
 		Item tool = ExpgiverToolItem.item;
 		assertInstanceOf(AxeItem.class, tool);
 		assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(tool, 1)));
@@ -168,7 +168,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job7_extArmorAndTheWornChestplateGivesExperience() {
+	void extArmorAndTheWornChestplateGivesExperience() {
 		assertArmor(List.of(ExtarmorItem.boots, ExtarmorItem.legs, ExtarmorItem.body, ExtarmorItem.helmet), 25, new int[]{80, 70, 99, 60}, ExtItem.item,
 				"extarmor");
 		IArmorMaterial material = ((ArmorItem) ExtarmorItem.body).func_200880_d();
@@ -193,7 +193,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job8_extMusicDiscPlaysTheEnchantingTable() {
+	void extMusicDiscPlaysTheEnchantingTable() {
 		MusicDiscItem disc = (MusicDiscItem) ExtmusicdiscItem.item;
 		assertEquals("block.enchantment_table.use", disc.func_185075_h().getRegistryName().path());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
@@ -201,19 +201,19 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job9_extsword() {
+	void extswordIsASwordWithItsTooltip() {
 		assertInstanceOf(SwordItem.class, ExtswordItem.item);
 		assertEquals("this is made with 4 ext gems and 1 stick", tooltip(ExtswordItem.item));
 	}
 
 	@Test
-	void job10_waterArmor() {
+	void waterArmorOfItsMaterial() {
 		assertArmor(List.of(WaterArmorItem.boots, WaterArmorItem.legs, WaterArmorItem.body, WaterArmorItem.helmet), 41, new int[]{130, 90, 60, 73},
 				WaterIngotItem.item, "water");
 	}
 
 	@Test
-	void job11_waterToolsOfTheirTiers() {
+	void waterToolsOfTheirTiers() {
 		List<Item> tools = List.of(WaterAxeItem.item, WaterPickaxeItem.item, WaterShovelItem.item, WaterSwordItem.item, WaterhoeItem.item);
 		List<Class<?>> kinds = List.of(AxeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class, HoeItem.class);
 		for (int i = 0; i < tools.size(); i++) {
@@ -224,7 +224,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job12_portalIgnitersLightTheirPortalBesideTheFace() {
+	void portalIgnitersLightTheirPortalBesideTheFace() {
 		assertIgnites(AetherportalItem.item, AetherportalDimension.portal);
 		assertIgnites(ExpWorldItem.item, ExpWorldDimension.portal);
 	}
@@ -244,7 +244,7 @@ class ExpModJobsTest {
 	}
 
 	@Test
-	void job13_materialsArePlainItems() {
+	void materialsArePlainItems() {
 		for (Item material : List.of(ExpboltItem.item, ExtItem.item, WaterIngotItem.item))
 			assertSame(Item.class, material.getClass());
 	}
